@@ -70,10 +70,10 @@ public class ResourcesTest {
         for (Class<?> r : new Class<?>[] {R.class, com.library.play800sdk_v4_res.R.class}) {
             int count = 0;
             for (Class<?> type : r.getClasses()) {
-                for (Map.Entry<String, Integer> e : ids(r, type.getSimpleName()).entrySet()) {
-                    String where = r.getName() + "." + type.getSimpleName() + "." + e.getKey();
-                    assertEquals(where, type.getSimpleName(), res.getResourceTypeName(e.getValue()));
-                    assertEquals(where, e.getKey(), res.getResourceEntryName(e.getValue()));
+                for (Field f : type.getFields()) {
+                    String where = r.getName() + "." + type.getSimpleName() + "." + f.getName();
+                    assertEquals(where, type.getSimpleName(), res.getResourceTypeName(f.getInt(null)));
+                    assertEquals(where, f.getName(), res.getResourceEntryName(f.getInt(null)));
                     count++;
                 }
             }
